@@ -1,0 +1,6 @@
+// Stand-in for the Nend ads SDK's native video ad object, which its listener's callbacks carry.
+package net.nend.android;
+
+public class NendAdNativeVideo
+{
+}
