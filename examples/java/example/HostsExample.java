@@ -32,6 +32,7 @@ public class HostsExample
 {
 	private final List<Object> peers = new ArrayList<> ();
 	private final List<Object> returned = new ArrayList<> ();
+	private String shouldDisplayAd;
 
 	@Test
 	public void run ()
@@ -49,7 +50,8 @@ public class HostsExample
 		peer (new ProductDetailsResponseListener ()).onProductDetailsResponse (new BillingResult (0, "ok"), List.of ("remove_ads", "coins_100"));
 
 		FlurryAdListenerImplementor spaces = peer (new FlurryAdListenerImplementor ());
-		TypeManager.peerOf (spaces).attach (handler (FlurryAdListenerImplementor.class, "n_shouldDisplayAd"), args -> args.get (0).equals ("home_banner"));
+		shouldDisplayAd = handler (FlurryAdListenerImplementor.class, "n_shouldDisplayAd");
+		TypeManager.peerOf (spaces).attach (shouldDisplayAd, args -> args.get (0).equals ("home_banner"));
 		spaces.spaceDidReceiveAd ("home_banner");
 		spaces.spaceDidFailToReceiveAd ("settings_takeover");
 		returned.add (spaces.shouldDisplayAd ("home_banner", FlurryAdType.WEB_BANNER));
@@ -167,8 +169,7 @@ public class HostsExample
 		System.out.println ("  registered as   " + registration (peer.getClass ()).managedType ());
 		System.out.println ("  activated with  (" + String.join ("; ", managed.constructorTypes) + ")");
 		for (TypeManager.Call call : managed.calls) {
-			String signature = registration (peer.getClass ()).entries ().stream ().filter (e -> e.handler ().equals (call.handler ())).findFirst ().orElseThrow ().signature ();
-			String answer = signature.endsWith ("V") ? "" : " -> " + returned.remove (0);
+			String answer = call.handler ().equals (shouldDisplayAd) ? " -> " + returned.remove (0) : "";
 			System.out.println ("  " + call.handler () + " (" + String.join (", ", call.args ().stream ().map (HostsExample::show).toList ()) + ")" + answer);
 		}
 	}
