@@ -46,7 +46,7 @@ public class HostsExample
 		page.addView (peer (new CustomPickerRenderer (activity)));
 		Shadows.shadowOf (Looper.getMainLooper ()).idle ();
 
-		peer (new AcknowledgePurchaseResponseListener ()).onAcknowledgePurchaseResponse (new BillingResult (0, "acknowledged"));
+		peer (new AcknowledgePurchaseResponseListener ()).onAcknowledgePurchaseResponse (new BillingResult (8, "item not owned"));
 		peer (new ProductDetailsResponseListener ()).onProductDetailsResponse (new BillingResult (0, "ok"), List.of ("remove_ads", "coins_100"));
 
 		FlurryAdListenerImplementor spaces = peer (new FlurryAdListenerImplementor ());
