@@ -29,7 +29,7 @@ public class ListenerPeersTest
 		type = Class.forName (name);
 	}
 
-	/** Jobs 6-16: every callback, called as its SDK calls it, reaches the handler named in its entry, with its arguments in order. */
+	/** Every callback, called as its SDK calls it, reaches the handler named in its entry, with its arguments in order. */
 	@Test
 	public void everyCallbackReachesItsHandler () throws Exception
 	{

@@ -37,7 +37,7 @@ public class PeerRulesTest
 {
 	private final Activity activity = Robolectric.setupActivity (Activity.class);
 
-	/** Job 17: each class registers its managed type and table once, and the table binds every native the class declares. */
+	/** Each class registers its managed type and table once, and the table binds every native the class declares. */
 	@Test
 	public void eachClassRegistersOnceWithEveryNative () throws Exception
 	{
@@ -54,7 +54,7 @@ public class PeerRulesTest
 		}
 	}
 
-	/** Job 18: a subclass of a peer activates no managed peer of its parent's type, so its callbacks are refused. */
+	/** A subclass of a peer activates no managed peer of its parent's type, so its callbacks are refused. */
 	@Test
 	public void subclassDoesNotActivateTheParentsManagedType () throws Exception
 	{
@@ -82,7 +82,7 @@ public class PeerRulesTest
 		assertTrue (refused.getCause () instanceof IllegalStateException);
 	}
 
-	/** Job 19: added objects stay reachable until the references are cleared, and clearing with none added does nothing. */
+	/** Added objects stay reachable until the references are cleared, and clearing with none added does nothing. */
 	@Test
 	public void addedReferencesStayReachableUntilCleared () throws Exception
 	{

@@ -29,7 +29,7 @@ public class RendererPeersTest
 		activity.setContentView (root);
 	}
 
-	/** Jobs 1-5: each renderer, made with each constructor in a view tree, activates the managed type it registered, with the constructor's types and arguments. */
+	/** Each renderer, made with each constructor in a view tree, activates the managed type it registered, with the constructor's types and arguments. */
 	@Test
 	public void eachConstructorActivatesTheRegisteredManagedType () throws Exception
 	{
@@ -51,7 +51,7 @@ public class RendererPeersTest
 		root.layout (0, 0, 320, 480);
 	}
 
-	/** Job 5: a child added to the navigation page renderer and a layout pass reach managed code with the child and the bounds. */
+	/** A child added to the navigation page renderer and a layout pass reach managed code with the child and the bounds. */
 	@Test
 	public void navigationPageChildAndLayoutReachManagedCode ()
 	{

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShouldDisplayAdTest
 {
-	/** Job 8: shouldDisplayAd answers what the subscribed managed handler decides, and false with none subscribed. */
+	/** shouldDisplayAd answers what the subscribed managed handler decides, and false with none subscribed. */
 	@Test
 	public void answersWhatManagedCodeDecides ()
 	{
